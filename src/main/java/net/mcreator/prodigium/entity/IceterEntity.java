@@ -129,12 +129,11 @@ public class IceterEntity extends ProdigiumElements.ModElement {
 			// The key is looked up on every call. If it is absent from the sound registry, the
 			// result comes from the registry's lookup rather than from this class.
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("prodigium:iceter.hurt"));
+					.getValue(new ResourceLocation("prodigium:iceter.idle"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			// This uses the same key as the method above, so both events play the same sound.
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prodigium:iceter.hurt"));
 		}
