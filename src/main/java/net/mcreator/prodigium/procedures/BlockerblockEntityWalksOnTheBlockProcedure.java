@@ -1,0 +1,29 @@
+package net.mcreator.prodigium.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.prodigium.ProdigiumElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ProdigiumElements.ModElement.Tag
+public class BlockerblockEntityWalksOnTheBlockProcedure extends ProdigiumElements.ModElement {
+	public BlockerblockEntityWalksOnTheBlockProcedure(ProdigiumElements instance) {
+		super(instance, 312);
+	}
+
+	/**
+	 * Slows the walker (Slowness II, 40 ticks).
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BlockerblockEntityWalksOnTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 1));
+	}
+}
