@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28: where a feature is tried, known by identity (nothing is placed by it here).
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC extends IPlacementConfig> {
+	public static final Placement<FrequencyConfig> field_215015_a = new Placement<>();
+	public static final Placement<FrequencyConfig> field_215016_b = new Placement<>();
+	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>();
+	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>();
+	public static final Placement<ChanceConfig> field_215024_j = new Placement<>();
+	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<>();
+}
