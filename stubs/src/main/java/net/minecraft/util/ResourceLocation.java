@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.14.4 / Forge 28: a namespaced name ("namespace:path", "minecraft" when no namespace is given).
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	public final String namespace;
 	public final String path;
 
@@ -25,11 +25,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 
 	@Override

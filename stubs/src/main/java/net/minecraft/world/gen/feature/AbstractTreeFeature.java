@@ -7,8 +7,6 @@ import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.IWorld;
@@ -19,12 +17,6 @@ import net.minecraft.world.gen.IWorldGenerationReader;
 public abstract class AbstractTreeFeature<T extends IFeatureConfig> extends Feature<T> {
 	public AbstractTreeFeature(Function<Object, ? extends T> configFactory, boolean doBlockNotify) {
 		super(configFactory);
-	}
-
-	/** Air, leaves or a plant. */
-	protected static boolean isReplaceable(IWorldGenerationReader world, BlockPos pos) {
-		return world.func_217375_a(pos, state -> state.func_185904_a() == Material.field_151579_a || state.func_185904_a() == Material.field_151585_k
-				|| state.func_185904_a() == Material.field_151584_j || state.func_203425_a(BlockTags.field_206952_E));
 	}
 
 	protected abstract boolean func_208519_a(Set<BlockPos> changedBlocks, IWorldGenerationReader world, Random random, BlockPos pos, MutableBoundingBox box);
