@@ -19,7 +19,6 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.tomlj.Toml;
@@ -118,16 +117,6 @@ public class Launcher {
 						@Override
 						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
 							return record(annotation, ElementType.FIELD, clazz, name);
-						}
-					};
-				}
-
-				@Override
-				public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-					return new MethodVisitor(Opcodes.ASM9) {
-						@Override
-						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							return record(annotation, ElementType.METHOD, clazz, name + descriptor);
 						}
 					};
 				}

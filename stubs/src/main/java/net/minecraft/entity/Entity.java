@@ -105,7 +105,7 @@ public abstract class Entity {
 	}
 
 	public ITextComponent func_145748_c_() {
-		return new StringTextComponent(type == null ? getClass().getSimpleName() : type.id);
+		return new StringTextComponent(getClass().getSimpleName());
 	}
 
 	public boolean func_70089_S() {

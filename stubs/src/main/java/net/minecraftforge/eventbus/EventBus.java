@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	/** A subscriber: eventType and genericType are null when unknown (a plain addListener lambda, or a raw generic event). */
+	/** A subscriber: genericType is null for a plain event or a raw generic one. */
 	public static class Listener {
 		public final Class<?> eventType;
 		public final Class<?> genericType;
@@ -61,28 +61,10 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/**
-	 * The lambda's event type cannot be read back, so it is offered every event; the cast that the
-	 * lambda itself makes rejects the others (a ClassCastException raised right here, not inside its body).
-	 */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(null, null, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				StackTraceElement[] trace = e.getStackTrace();
-				if (trace.length == 0 || !trace[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		}));
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
-			if (listener.eventType != null && !listener.eventType.isInstance(event))
+			if (!listener.eventType.isInstance(event))
 				continue;
 			if (listener.genericType != null && event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() != listener.genericType)
 				continue;

@@ -75,10 +75,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** Called after the arrow struck a living entity. */
 	protected void func_184548_a(LivingEntity living) {
 	}

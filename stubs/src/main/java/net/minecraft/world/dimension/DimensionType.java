@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new);
-	public static final DimensionType field_223228_b_ = new DimensionType(new ResourceLocation("the_nether"), OverworldDimension::new);
-	public static final DimensionType field_223229_c_ = new DimensionType(new ResourceLocation("the_end"), OverworldDimension::new);
 	public final ResourceLocation name;
 	public final BiFunction<World, DimensionType, ? extends Dimension> factory;
 

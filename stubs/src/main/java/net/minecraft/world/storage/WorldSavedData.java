@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
 	public final String field_76190_i;
-	public boolean dirty;
 
 	public WorldSavedData(String name) {
 		this.field_76190_i = name;
@@ -14,8 +13,4 @@ public abstract class WorldSavedData {
 	public abstract void func_76184_a(CompoundNBT nbt);
 
 	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
-
-	public void func_76185_a() {
-		dirty = true;
-	}
 }

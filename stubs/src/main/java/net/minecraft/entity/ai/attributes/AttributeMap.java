@@ -18,22 +18,10 @@ public class AttributeMap {
 	}
 
 	private static class Instance implements IAttributeInstance {
-		private final IAttribute attribute;
 		private double baseValue;
 
 		Instance(IAttribute attribute) {
-			this.attribute = attribute;
 			this.baseValue = attribute.func_111110_b();
-		}
-
-		@Override
-		public IAttribute func_111123_a() {
-			return attribute;
-		}
-
-		@Override
-		public double func_111125_b() {
-			return baseValue;
 		}
 
 		@Override
