@@ -99,10 +99,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
-
 	public static class Properties {
 		public final Material material;
 		public SoundType soundType = SoundType.field_185851_d;
