@@ -165,9 +165,13 @@ class WorldTest {
 			World world = Host.world();
 			world.func_180501_a(pos.func_177977_b(), ground[0], 3);
 			world.func_180501_a(pos.func_177982_a(0, -2, 0), ground[1], 3);
+			// the canopy's top level leaves its corners alone, so a block there stays
+			BlockPos corner = pos.func_177982_a(1, new Random(1).nextInt(5) + 1, 1);
+			world.func_180501_a(corner, mess, 3);
 			boolean grows = ground[0] == mess && ground[1] == mess;
 			assertEquals(grows, place(tree, world, pos));
 			assertEquals(grows, world.func_180495_p(pos).func_177230_c() == DymindBlock.block);
+			assertSame(mess, world.func_180495_p(corner));
 		}
 	}
 }

@@ -234,11 +234,12 @@ public class DrugplainsBiome extends ProdigiumElements.ModElement {
 						int radius = (int) (1 - 0.5 * dy);
 						for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
 							for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z) {
+								int dx = x - position.func_177958_n();
 								int dz = z - position.func_177952_p();
-								// Because of || and &&, a cell is placed unless the x test and the
+								// Because of || and &&, a cell is placed unless the dx test and the
 								// dz test both match the radius and either the coin flip is 0 or
 								// dy is 0.
-								if (Math.abs(position.func_177958_n()) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0) {
+								if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0) {
 									BlockPos blockpos = new BlockPos(x, genh, z);
 									state = world.func_180495_p(blockpos);
 									// Only cells that are air, non-solid or in the tagged block

@@ -83,8 +83,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public SurfaceBuilder<SurfaceBuilderConfig> surfaceBuilder;
 		public SurfaceBuilderConfig surfaceConfig;
 
-		public Biome.Builder func_205417_d(float temperature) {
-			this.temperature = temperature;
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
 			return this;
 		}
 
@@ -98,8 +98,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public Biome.Builder func_205414_c(float downfall) {
-			this.downfall = downfall;
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
 			return this;
 		}
 
