@@ -51,6 +51,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -66,6 +67,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
+	/** Loads the mod before any holder field is read. */
+	private static final MinecraftServer SERVER = Host.SERVER;
+
 	@Test
 	void petepuffInTheAirDosesThePlayerAndSendsItToTheDrugDimension() {
 		ServerPlayerEntity p = Host.player();
