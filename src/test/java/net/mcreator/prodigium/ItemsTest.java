@@ -119,10 +119,14 @@ class ItemsTest {
 		ServerPlayerEntity creative = player(Host.world(), BazookaItem.block);
 		creative.field_71075_bZ.field_75098_d = true;
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, fire((ServerWorld) creative.field_70170_p, creative).field_70251_a);
-		// Infinity without ammo fires too.
+		// Infinity without ammo fires too, and with ammo uses none.
 		ServerPlayerEntity infinity = player(Host.world(), BazookaItem.block);
 		infinity.func_184614_ca().enchantments.put(Enchantments.field_185312_x, 1);
 		fire((ServerWorld) infinity.field_70170_p, infinity);
+		ItemStack kept = new ItemStack(BlockerblockBlock.block, 3);
+		infinity.field_71071_by.field_70462_a.set(5, kept);
+		fire((ServerWorld) infinity.field_70170_p, infinity);
+		assertEquals(3, kept.func_190916_E());
 	}
 
 	@Test
@@ -152,10 +156,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void machinegunBulletCannotBePickedUpAndGoesOnceLanded() {
+	void machinegunBulletFliesCannotBePickedUpAndGoesOnceLanded() {
 		ServerWorld w = Host.world();
 		ServerPlayerEntity p = player(w, MachinegunItem.block);
 		AbstractArrowEntity bullet = fire(w, p);
+		assertEquals(3 * p.func_70040_Z().field_72449_c, bullet.func_213322_ci().field_72449_c, 1e-6);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, bullet.field_70251_a);
 		bullet.func_70071_h_();
 		assertFalse(bullet.field_70128_L);

@@ -159,11 +159,10 @@ return (float) 1;
  */
 public void func_180430_e(float distance, float damageMultiplier) {
 super.func_180430_e(distance, damageMultiplier);
-// Casting to int truncates toward zero rather than flooring. For example, -2.7 becomes -2 and not
-// -3, so negative coordinates land one block off.
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
+// Flooring gives the block under the mob at negative coordinates too: -2.7 becomes -3.
+int x = (int) Math.floor(this.field_70165_t);
+int y = (int) Math.floor(this.field_70163_u);
+int z = (int) Math.floor(this.field_70161_v);
 {
 Entity entity = this;
 HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -198,9 +197,9 @@ return super.func_70097_a(source, amount);
  */
 public void func_70645_a(DamageSource source) {
 super.func_70645_a(source);
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
+int x = (int) Math.floor(this.field_70165_t);
+int y = (int) Math.floor(this.field_70163_u);
+int z = (int) Math.floor(this.field_70161_v);
 {
 Entity entity = this;
 HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -146,11 +146,10 @@ public class GobblerbossEntity extends ProdigiumElements.ModElement {
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			// The (int) cast truncates toward zero, not down. For x = -0.5 the result is 0, not
-			// -1, so block positions at negative coordinates are one off from floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so for x = -0.5 the result is -1, the block under the mob.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys. Renaming a key breaks the

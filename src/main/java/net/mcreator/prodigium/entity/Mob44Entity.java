@@ -134,13 +134,13 @@ this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0.8, false));
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
-			// Normal fall handling runs before the procedure. Coordinates are cast to int, which
-			// truncates toward zero, so -0.5 becomes 0 rather than -1.
+			// Normal fall handling runs before the procedure. Coordinates are floored, so -0.5
+			// becomes -1.
 			super.func_180430_e(fallDistance, damageMultiplier);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				// The procedure receives only x, y, z and world. The local entity variable is
@@ -175,9 +175,9 @@ this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0.8, false));
 			// position.
 			super.func_70645_a(source);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();

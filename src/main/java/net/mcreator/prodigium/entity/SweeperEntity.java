@@ -191,12 +191,12 @@ public class SweeperEntity extends ProdigiumElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The death procedure runs after the superclass death handling and is the only
-			// procedure that gets the position and world. The coordinates are cast to int, which
-			// truncates toward zero, so -0.5 becomes 0 rather than -1.
+			// procedure that gets the position and world. The coordinates are floored, so -0.5
+			// becomes -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -242,11 +242,11 @@ public class BazookaItem extends ProdigiumElements.ModElement {
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:bazooka1")), SoundCategory.PLAYERS,
 								1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// In creative mode no ammo is used and only creative players can pick the
-						// bullet up.
+						// bullet up. With Infinity no ammo is used either.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
-							// With Infinity but no ammo, slotID is -1 when this line is reached.
+						} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
+							// Without creative mode or Infinity, slotID holds the ammo found.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// A damageable ammo item only loses a count once its durability
 							// breaks. Otherwise exactly one item is taken.

@@ -91,9 +91,9 @@ public class MachinegunItem extends ProdigiumElements.ModElement {
 			// Spawns only on the server, and only when a player released.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Power stays 0, so the arrow gets zero velocity (power * 2) and the pitch term
-				// adds nothing.
-				float power = 0f;
+				// Power 1.5 gives the bullet a speed of power * 2 = 3, as the bazooka's, and adds
+				// power / 2 to the pitch.
+				float power = 1.5f;
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 				// Uses the look vector as direction with no spread.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -108,7 +108,7 @@ public class MachinegunItem extends ProdigiumElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Plays the sound at the shooter's truncated block position, with pitch
-				// 1/(1..1.5), so 0.67 to 1.
+				// 1/(1..1.5) + 0.75, so 1.42 to 1.75.
 				world.func_184148_a(null, (double) x, (double) y, (double) z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Cannot be picked up, so func_184550_j returning null is never used.

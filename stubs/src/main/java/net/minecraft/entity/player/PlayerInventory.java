@@ -22,9 +22,9 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Main slots first (0-35), then armor (36-39). */
+	/** Main slots first (0-35), then armor (36-39); a negative index throws, as the list does. */
 	public ItemStack func_70301_a(int index) {
-		if (index >= 0 && index < field_70462_a.size())
+		if (index < field_70462_a.size())
 			return field_70462_a.get(index);
 		index -= field_70462_a.size();
 		return index >= 0 && index < field_70460_b.size() ? field_70460_b.get(index) : ItemStack.field_190927_a;
