@@ -92,10 +92,6 @@ public class BlockerblockBlock extends ProdigiumElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			// These coordinate reads discard their results and have no effect on the call below.
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
 			{
 				// The procedure reads its inputs by key from this map, so "entity" must match the
 				// name it expects.

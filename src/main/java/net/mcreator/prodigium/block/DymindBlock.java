@@ -52,7 +52,7 @@ public class DymindBlock extends ProdigiumElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The count of 7 must stay within the item's maximum stack size.
-			return Collections.singletonList(new ItemStack(Blocks.field_196555_aI, (int) (7)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196555_aI, 7));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class MonsterleavesBlock extends ProdigiumElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (54)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 54));
 		}
 	}
 }
