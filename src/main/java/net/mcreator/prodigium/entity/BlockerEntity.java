@@ -112,7 +112,7 @@ func_94061_f(false);
  */
 protected void func_184651_r() {
 super.func_184651_r();
-this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 1));
+this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 1));
 this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.5));
 this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 // Players come before the HurtByTargetGoal, and any MobEntity comes last, at 7. As a result the
@@ -120,7 +120,7 @@ this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 // The true flag is the last MeleeAttackGoal argument. The Blockless variant passes false here.
-this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, (double) 1.2, true));
+this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, true));
 this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, MobEntity.class, false, false));
 }
 
@@ -134,23 +134,23 @@ return CreatureAttribute.field_223222_a_;
  */
 protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 super.func_213333_a(source, looting, recentlyHitIn);
-this.func_199701_a_(new ItemStack(BlockerblockBlock.block, (int) (1)));
+this.func_199701_a_(new ItemStack(BlockerblockBlock.block, 1));
 }
 
 public SoundEvent func_184639_G() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:blocker.idle"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:blocker.idle"));
 }
 
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:blocker.hurt"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:blocker.hurt"));
 }
 
 public SoundEvent func_184615_bR() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:blocker.death"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:blocker.death"));
 }
 
 protected float func_70599_aP() {
-return (float) 1;
+return 1;
 }
 
 /**
@@ -201,7 +201,6 @@ int x = (int) Math.floor(this.field_70165_t);
 int y = (int) Math.floor(this.field_70163_u);
 int z = (int) Math.floor(this.field_70161_v);
 {
-Entity entity = this;
 HashMap<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("x", x);
 $_dependencies.put("y", y);

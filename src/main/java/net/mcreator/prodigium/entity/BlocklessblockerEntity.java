@@ -103,7 +103,7 @@ this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 // The false flag is the last MeleeAttackGoal argument. Blocker passes true here.
-this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, (double) 1.2, false));
+this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
 this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, MobEntity.class, false, false));
 }
 
@@ -114,23 +114,23 @@ return CreatureAttribute.field_223222_a_;
 protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 super.func_213333_a(source, looting, recentlyHitIn);
 // One vanilla item is always added after the base drops, no matter the looting level.
-this.func_199701_a_(new ItemStack(Items.field_196126_bm, (int) (1)));
+this.func_199701_a_(new ItemStack(Items.field_196126_bm, 1));
 }
 
 public SoundEvent func_184639_G() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:blocker.idle"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:blocker.idle"));
 }
 
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:blocker.hurt"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:blocker.hurt"));
 }
 
 public SoundEvent func_184615_bR() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:blocker.death"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:blocker.death"));
 }
 
 protected float func_70599_aP() {
-return (float) 1;
+return 1;
 }
 
 /**
@@ -151,10 +151,7 @@ return super.func_70097_a(source, amount);
  */
 public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-// These coordinates are computed but never put in the map. The procedure receives only the entity.
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
+// The procedure receives only the entity.
 {
 Entity entity = this;
 HashMap<String, Object> $_dependencies = new HashMap<>();

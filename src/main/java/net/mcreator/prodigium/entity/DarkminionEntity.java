@@ -134,17 +134,17 @@ public class DarkminionEntity extends ProdigiumElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:minion.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:minion.idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:minion.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:minion.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:minion.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:minion.death"));
 		}
 
 		@Override
@@ -180,14 +180,14 @@ public class DarkminionEntity extends ProdigiumElements.ModElement {
 				Random random = this.field_70146_Z;
 				for (int l = 0; l < 5; ++l) {
 					// Each particle starts at a random point inside that one-block cell.
-					double d0 = (double) ((float) x + random.nextFloat());
-					double d1 = (double) ((float) y + random.nextFloat());
-					double d2 = (double) ((float) z + random.nextFloat());
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each particle gets a random velocity component in roughly [-0.5, 0.5).
-					double d3 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116;
+					double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116;
+					double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116;
+					double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197607_R, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -181,22 +181,22 @@ public class FlyingeyeEntity extends ProdigiumElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra fixed item in addition to the normal loot, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(Items.field_151150_bK, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151150_bK, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
 		}
 
 		@Override
@@ -231,12 +231,9 @@ public class FlyingeyeEntity extends ProdigiumElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			// Every player touch also runs the collision procedure, which receives only the
-			// player. The block coordinates computed below go unused.
+			// player.
 			super.func_70100_b_(entity);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FlyingeyePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);

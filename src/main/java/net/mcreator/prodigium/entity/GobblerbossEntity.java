@@ -63,7 +63,7 @@ public class GobblerbossEntity extends ProdigiumElements.ModElement {
 	public void initElements() {
 		// The 128 tracking range is twice the goblin's 64, so clients start tracking this larger
 		// boss from farther away.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f)
@@ -107,7 +107,7 @@ public class GobblerbossEntity extends ProdigiumElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 2));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 2));
 			// Targeting goals share one number sequence with the movement goals, but they sit in a
 			// separate selector.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
@@ -125,19 +125,19 @@ public class GobblerbossEntity extends ProdigiumElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the default drops, so this single item always comes on top of whatever
 			// super dropped.
-			this.func_199701_a_(new ItemStack(Blocks.field_150461_bJ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150461_bJ, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -150,7 +150,6 @@ public class GobblerbossEntity extends ProdigiumElements.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys. Renaming a key breaks the
 				// lookup on the procedure side.

@@ -41,7 +41,7 @@ public class GringleEntity extends ProdigiumElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("gringle").setRegistryName("gringle");
@@ -87,17 +87,17 @@ public class GringleEntity extends ProdigiumElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:gringle.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:gringle.idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:gringle.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:gringle.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:gringle.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:gringle.death"));
 		}
 
 		@Override

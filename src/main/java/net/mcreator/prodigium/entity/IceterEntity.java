@@ -121,26 +121,26 @@ public class IceterEntity extends ProdigiumElements.ModElement {
 			// The base drops come first, then one extra block stack is added regardless of looting
 			// or who made the kill.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_180401_cv, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_180401_cv, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// The key is looked up on every call. If it is absent from the sound registry, the
 			// result comes from the registry's lookup rather than from this class.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prodigium:iceter.idle"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prodigium:iceter.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prodigium:iceter.death"));
 		}
 

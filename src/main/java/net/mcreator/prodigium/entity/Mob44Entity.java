@@ -106,24 +106,24 @@ this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0.8, false));
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The base drops come first, then one extra block stack is added regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(Blocks.field_150461_bJ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150461_bJ, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prodigium:vivee.idle"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prodigium:vivee.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prodigium:vivee.death"));
 		}
 
@@ -141,10 +141,8 @@ this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0.8, false));
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				World world = this.field_70170_p;
-				// The procedure receives only x, y, z and world. The local entity variable is
-				// never added to the map.
+				// The procedure receives only x, y, z and world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -178,7 +176,6 @@ this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0.8, false));
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

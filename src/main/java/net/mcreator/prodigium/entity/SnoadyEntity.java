@@ -1,7 +1,6 @@
 package net.mcreator.prodigium.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.prodigium.ProdigiumElements;
 import net.mcreator.prodigium.item.EvilheartItem;
@@ -110,7 +109,7 @@ public class SnoadyEntity extends ProdigiumElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 2));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 2));
 			// Targets any MobEntity, which covers other snoadies and the gobbler too, so the next
 			// target goal only adds priority for gobblers.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MobEntity.class, false, false));
@@ -135,24 +134,24 @@ public class SnoadyEntity extends ProdigiumElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Evilheart drops on every death on top of the normal loot, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(EvilheartItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EvilheartItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up for the ambient sound, so the call may
 			// return null and the mob stays silent.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -173,11 +172,7 @@ public class SnoadyEntity extends ProdigiumElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			// These coordinates are truncated toward zero and go unused by the procedure below,
-			// which only receives the colliding player.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The procedure below only receives the colliding player.
 			{
 				// The procedure reads its inputs by key, so "entity" must match the name it
 				// expects.

@@ -1,7 +1,6 @@
 package net.mcreator.prodigium.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.prodigium.ProdigiumElements;
 import net.mcreator.prodigium.procedures.SweeperEntityDiesProcedure;
@@ -131,17 +130,17 @@ public class SweeperEntity extends ProdigiumElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the registry by name on every call. If a name is not
 			// registered, the result depends on the registry's default value.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:sweeper.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:sweeper.idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:sweeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:sweeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:sweeper.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:sweeper.death"));
 		}
 
 		@Override
@@ -155,9 +154,6 @@ public class SweeperEntity extends ProdigiumElements.ModElement {
 			// The fall procedure runs after the superclass has handled the landing, and it
 			// receives only the entity, not the position.
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -168,9 +164,6 @@ public class SweeperEntity extends ProdigiumElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -212,9 +205,6 @@ public class SweeperEntity extends ProdigiumElements.ModElement {
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Here "entity" is the victim passed in by the game, not this mob, so the kill
@@ -227,9 +217,6 @@ public class SweeperEntity extends ProdigiumElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -241,9 +228,6 @@ public class SweeperEntity extends ProdigiumElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Here "entity" is the colliding player, not this mob.
