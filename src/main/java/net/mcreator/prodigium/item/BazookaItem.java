@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -61,7 +60,7 @@ public class BazookaItem extends ProdigiumElements.ModElement {
 		// Registration is deferred through a supplier. The 64 tracking range and the update
 		// interval of 1 keep client copies of the fast bullet close to the server position.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbazooka").setRegistryName("entitybulletbazooka"));
 	}
@@ -103,14 +102,14 @@ public class BazookaItem extends ProdigiumElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BlockerblockBlock.block, (int) (1));
+			return new ItemStack(BlockerblockBlock.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The stack given back when the bullet is picked up, which is one of the same block
 			// the launcher uses as ammo.
-			return new ItemStack(BlockerblockBlock.block, (int) (1));
+			return new ItemStack(BlockerblockBlock.block, 1);
 		}
 
 		@Override
@@ -212,7 +211,7 @@ public class BazookaItem extends ProdigiumElements.ModElement {
 				// when there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BlockerblockBlock.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BlockerblockBlock.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -238,8 +237,8 @@ public class BazookaItem extends ProdigiumElements.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((PlayerEntity) null, x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:bazooka1")), SoundCategory.PLAYERS,
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:bazooka1")), SoundCategory.PLAYERS,
 								1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// In creative mode no ammo is used and only creative players can pick the
 						// bullet up. With Infinity no ammo is used either.
@@ -250,7 +249,7 @@ public class BazookaItem extends ProdigiumElements.ModElement {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// A damageable ammo item only loses a count once its durability
 							// breaks. Otherwise exactly one item is taken.
-							if (new ItemStack(BlockerblockBlock.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(BlockerblockBlock.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);

@@ -48,7 +48,7 @@ public class KatanaItem extends ProdigiumElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with a single iron ingot, matched as an item stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("katana"));

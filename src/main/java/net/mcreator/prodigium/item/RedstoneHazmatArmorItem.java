@@ -71,13 +71,13 @@ public class RedstoneHazmatArmorItem extends ProdigiumElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the Forge registry by name each time this is
-				// called, and the result is cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
+				// called.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take a single stack of this one item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 
 			// Exists only on the client side, so server code must not call it.
@@ -107,9 +107,6 @@ public class RedstoneHazmatArmorItem extends ProdigiumElements.ModElement {
 				// Only the helmet calls the inherited tick logic first. The other three pieces
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
@@ -127,9 +124,6 @@ public class RedstoneHazmatArmorItem extends ProdigiumElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
@@ -145,9 +139,6 @@ public class RedstoneHazmatArmorItem extends ProdigiumElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
@@ -163,9 +154,6 @@ public class RedstoneHazmatArmorItem extends ProdigiumElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

@@ -59,11 +59,11 @@ public class SpeedArmorItem extends ProdigiumElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -87,9 +87,6 @@ public class SpeedArmorItem extends ProdigiumElements.ModElement {
 			// Does not call the inherited tick logic. It only passes the wearer to the boots
 			// procedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
