@@ -4,11 +4,9 @@ import java.util.HashMap;
 
 import net.mcreator.prodigium.ProdigiumElements;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,9 +45,9 @@ public class ManeaterMobplayerCollidesWithPlantProcedure extends ProdigiumElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:monster.ambient")), SoundCategory.NEUTRAL, (float) 1,
-				(float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:monster.ambient")), SoundCategory.NEUTRAL, 1,
+				1);
 	}
 }

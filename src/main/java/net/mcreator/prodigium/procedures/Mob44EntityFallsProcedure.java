@@ -3,10 +3,8 @@ package net.mcreator.prodigium.procedures;
 import java.util.HashMap;
 
 import net.mcreator.prodigium.ProdigiumElements;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,10 +41,10 @@ public class Mob44EntityFallsProcedure extends ProdigiumElements.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 6, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 6, Explosion.Mode.BREAK);
 		}
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:viveebigexplosion")), SoundCategory.NEUTRAL, (float) 1,
-				(float) 1);
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prodigium:viveebigexplosion")), SoundCategory.NEUTRAL, 1,
+				1);
 	}
 }

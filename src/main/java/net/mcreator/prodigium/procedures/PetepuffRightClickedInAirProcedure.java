@@ -17,7 +17,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -93,16 +92,16 @@ public class PetepuffRightClickedInAirProcedure extends ProdigiumElements.ModEle
 		}
 		// Twelve calls at the same spot, each with the same spread of 8, 5 and 21 on the three
 		// axes.
-		for (int index0 = 0; index0 < (int) (12); index0++) {
+		for (int index0 = 0; index0 < 12; index0++) {
 			world.func_195589_b(ParticleTypes.field_197613_f, (x), (y), (z), 8, 5, 21);
 		}
-		for (int index1 = 0; index1 < (int) (5); index1++) {
+		for (int index1 = 0; index1 < 5; index1++) {
 			world.func_195589_b(ParticleTypes.field_197594_E, (x), (y), (z), 3, 3, 3);
 		}
 		// The null player means the sound is not left out for any one player nearby.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1,
-				(float) 1);
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1,
+				1);
 		// The effects, particles and sound above still run for non-players and on the client; only
 		// the teleport is limited to the server and to players.
 		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
@@ -121,7 +120,7 @@ public class PetepuffRightClickedInAirProcedure extends ProdigiumElements.ModEle
 			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 			}
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }

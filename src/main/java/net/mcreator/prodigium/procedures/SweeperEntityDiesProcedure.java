@@ -43,7 +43,7 @@ public class SweeperEntityDiesProcedure extends ProdigiumElements.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(entity, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.NONE);
+			world.func_217385_a(entity, x, y, z, 2, Explosion.Mode.NONE);
 		}
 	}
 }
