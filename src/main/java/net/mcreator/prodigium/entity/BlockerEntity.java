@@ -258,11 +258,11 @@ cube = new RendererModel(this);
 cube.func_78793_a(0.0F, 24.0F, 0.0F);
 }
 @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-bb_main.func_78785_a(f5);
-body.func_78785_a(f5);
-leg.func_78785_a(f5);
-cube.func_78785_a(f5);
+public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+bb_main.func_78785_a(scale);
+body.func_78785_a(scale);
+leg.func_78785_a(scale);
+cube.func_78785_a(scale);
 }
 /**
  * Nothing in the model calls this, so every part keeps its default rotation.

@@ -208,7 +208,7 @@ public class FlyingeyeEntity extends ProdigiumElements.ModElement {
 		 * An empty override, so fall damage is never applied.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -303,8 +303,8 @@ public class FlyingeyeEntity extends ProdigiumElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			bb_main.func_78785_a(scale);
 		}
 
 		/**

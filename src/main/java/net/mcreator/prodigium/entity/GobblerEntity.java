@@ -128,8 +128,8 @@ public class GobblerEntity extends ProdigiumElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			body.func_78785_a(scale);
 		}
 	}
 }

@@ -144,8 +144,8 @@ public class GobblerbossEntity extends ProdigiumElements.ModElement {
 			return 1.0F;
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			// Floored, so for x = -0.5 the result is -1, the block under the mob.
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
@@ -274,10 +274,10 @@ public class GobblerbossEntity extends ProdigiumElements.ModElement {
 			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 97, 12.0F, -46.0F, -41.0F, 16, 46, 16, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 			// Only this root part is drawn. The other arguments are ignored, so the model never
 			// animates.
-			bb_main.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
 		}
 		/**
 		 * Nothing in this class calls it. Every part keeps zero rotation.

@@ -186,12 +186,12 @@ public class GoblinEntity extends ProdigiumElements.ModElement {
 		 * animation.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			leg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			arm.func_78785_a(f5);
-			nose.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			leg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			arm.func_78785_a(scale);
+			nose.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

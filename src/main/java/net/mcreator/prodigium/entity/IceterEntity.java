@@ -210,10 +210,10 @@ public class IceterEntity extends ProdigiumElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// The whole model draws as one static part at scale f5. The rotation and animation
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			// The whole model draws as one static part at the given scale. The rotation and animation
 			// arguments are ignored, so nothing moves.
-			bb_main.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {

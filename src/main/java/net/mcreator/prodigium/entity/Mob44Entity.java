@@ -221,10 +221,10 @@ this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0.8, false));
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// The whole model draws as one static part at scale f5, and the animation arguments
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			// The whole model draws as one static part at the given scale, and the animation arguments
 			// are ignored.
-			bb_main.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {

@@ -246,13 +246,13 @@ public class SnoadyEntity extends ProdigiumElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
-			leg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			arm.func_78785_a(f5);
-			head.func_78785_a(f5);
-			carrot.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			bb_main.func_78785_a(scale);
+			leg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			arm.func_78785_a(scale);
+			head.func_78785_a(scale);
+			carrot.func_78785_a(scale);
 		}
 
 		/**

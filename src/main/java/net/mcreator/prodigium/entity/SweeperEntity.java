@@ -296,12 +296,12 @@ public class SweeperEntity extends ProdigiumElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			tenticles.func_78785_a(f5);
-			eyehandle.func_78785_a(f5);
-			eyes.func_78785_a(f5);
-			beak.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			body.func_78785_a(scale);
+			tenticles.func_78785_a(scale);
+			eyehandle.func_78785_a(scale);
+			eyes.func_78785_a(scale);
+			beak.func_78785_a(scale);
 		}
 
 		/**

@@ -54,8 +54,8 @@ public class RubyySwordItem extends ProdigiumElements.ModElement {
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// The position is truncated to int with a cast, which rounds toward zero. For
 				// example, -0.5 becomes 0 rather than -1.
 				int x = (int) entity.field_70165_t;
