@@ -54,7 +54,7 @@ class MobsTest {
 	private static final MinecraftServer SERVER = Host.SERVER;
 	private static final DamageSource GENERIC = DamageSource.field_76377_j;
 
-	// Issue 9 (and issue 5: the snoady's Evilheart): each killed mob drops its one extra item into the world.
+	// Each killed mob, the snoady with its Evilheart among them, drops its one extra item into the world.
 	@Test
 	void killedMobsDropTheirExtraItem() {
 		Map<String, IItemProvider> drops = Map.of("blocker", BlockerblockBlock.block, "blocklessblocker", Items.field_196126_bm, "flyingeye",
@@ -72,7 +72,7 @@ class MobsTest {
 		});
 	}
 
-	// Issue 9: each damage filter refuses exactly its listed sources and takes every other one.
+	// Each damage filter refuses exactly its listed sources and takes every other one.
 	@Test
 	void damageFiltersRefuseTheirListedSources() {
 		World world = Host.world();
@@ -99,7 +99,7 @@ class MobsTest {
 		});
 	}
 
-	// Issue 8: a landing blocker clanks and braces; a blocker killed by damage leaves a fast blockless blocker.
+	// A landing blocker clanks and braces; a blocker killed by damage leaves a fast blockless blocker.
 	@Test
 	void blockerBracesOnLandingAndLeavesABlocklessBlockerAtDeath() {
 		World world = Host.world();
@@ -115,7 +115,7 @@ class MobsTest {
 		assertEffect(heir, Effects.field_76424_c, 999999, 1);
 	}
 
-	// Issue 8: touching each of these mobs gives the player its effect (and, for two of them, a sound).
+	// Touching each of these mobs gives the player its effect (and, for two of them, a sound).
 	@Test
 	void touchingAMobCostsThePlayerItsEffect() {
 		Object[][] cases = { { "snoady", Effects.field_76421_d, 100, 2, null }, { "flyingeye", Effects.field_76440_q, 100, 0, null },
@@ -131,7 +131,7 @@ class MobsTest {
 		}
 	}
 
-	// Issue 8: the gobbler boss and mob 44 shake the ground where they land, mob 44 also where it dies.
+	// The gobbler boss and mob 44 shake the ground where they land, mob 44 also where it dies.
 	@Test
 	void gobblerBossAndMob44ShakeTheGround() {
 		World world = Host.world();
@@ -143,7 +143,7 @@ class MobsTest {
 		assertEquals(List.of("prodigium:huuuuugee", "prodigium:viveebigexplosion", "prodigium:viveebigexplosion"), sounds(world));
 	}
 
-	// Issue 8: the sweeper enrages when hurt, bounces after a fall, never burns, explodes at death and strikes its kills.
+	// The sweeper enrages when hurt, bounces after a fall, never burns, explodes at death and strikes its kills.
 	@Test
 	void sweeperEnragesBouncesNeverBurnsExplodesAndStrikesItsKills() {
 		World world = Host.world();
@@ -166,7 +166,7 @@ class MobsTest {
 		assertEquals(List.of(sweeper.func_145782_y() + "@5.0,64.0,6.0 2.0 NONE"), explosions(world));
 	}
 
-	// Issue 9: the dark minion spawns five particles inside its block each living tick.
+	// The dark minion spawns five particles inside its block each living tick.
 	@Test
 	void darkMinionSpawnsFiveParticlesEachLivingTick() {
 		World world = Host.world();
@@ -181,7 +181,7 @@ class MobsTest {
 		assertEquals(10, world.particles.size());
 	}
 
-	// Issue 9: the flying eye keeps no gravity, ignores falls, and charges a target it has no move order for.
+	// The flying eye keeps no gravity, ignores falls, and charges a target it has no move order for.
 	@Test
 	void flyingEyeFloatsIgnoresFallsAndChargesItsTarget() {
 		FlyingeyeEntity.CustomEntity eye = Host.spawn("flyingeye", Host.world(), 0, 64, 0);
@@ -208,7 +208,7 @@ class MobsTest {
 		assertEquals(10, move.targetX);
 	}
 
-	// Issue 9: the gobbler boss's bar shows health over max health and follows the players tracking it.
+	// The gobbler boss's bar shows health over max health and follows the players tracking it.
 	@Test
 	void gobblerBossBarShowsHealthAndFollowsTrackingPlayers() throws Exception {
 		LivingEntity boss = Host.spawn("gobblerboss", Host.world(), 0, 64, 0);
@@ -226,7 +226,7 @@ class MobsTest {
 		assertEquals(Set.of(b), bar.players);
 	}
 
-	// Issue 9: on ModelRegistryEvent each mob got a renderer with its own model, boxes and texture.
+	// On ModelRegistryEvent each mob got a renderer with its own model, boxes and texture.
 	@Test
 	void eachMobHasItsRendererModelAndTexture() throws Exception {
 		Object[][] cases = { { "blocker", 8, "blocker" }, { "blocklessblocker", 7, "blocker" }, { "darkminion", 5, "darkminion" },
@@ -251,7 +251,7 @@ class MobsTest {
 		}
 	}
 
-	// Issue 9: the iceter's ambient, hurt and death sounds are its own three registered sounds.
+	// The iceter's ambient, hurt and death sounds are its own three registered sounds.
 	@Test
 	void iceterHasItsThreeOwnSounds() {
 		IceterEntity.CustomEntity iceter = Host.spawn("iceter", Host.world(), 0, 64, 0);
